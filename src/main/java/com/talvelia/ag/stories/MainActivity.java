@@ -1,0 +1,572 @@
+package com.talvelia.ag.stories;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.d_2;
+import androidx.appcompat.widget.SearchView;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.preference.l_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.navigation.NavigationView;
+
+import f3.f_2;
+import f3.j_2;
+import f3.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q3.a_2;
+
+public class MainActivity extends d_2 implements NavigationView.c_2 {
+
+    private  static final String prefsName = "StoryData";
+    private static final String showHideKey = "ShowHideStories";
+    private static final  String textSizeKey = "MenuItemTextSize";
+    /**
+     * Mixed list: story rows from the database plus native ad objects inserted between them by
+     * insertPendingAds.
+     */
+    private  final List stories = new ArrayList();
+    private SwipeRefreshLayout swipeRefresh;
+    private  RecyclerView recyclerView;
+    private int scrollPosition;
+    private StoryDatabase storyDatabase;
+    private StoriesAdapter storyAdapter;
+    private DrawerLayout drawerLayout;
+    private b_2 drawerToggle;
+    private  boolean favoritesOnly = false;
+    private  boolean hideReadStories = false;
+        /**
+         * Static so other classes can reach the loaded ad; null while none is loaded or after the
+         * full-screen callback clears it.
+         */
+        public  static a_2 interstitialAd;
+    private  String searchQuery;
+
+    /**
+     * Moves one step from the stored size (default 9), e.g. 9 becomes 10. No limit is applied, and
+     * callers reload the list to show it.
+     */
+    private  void changeTextSize(boolean upOrDown){
+        int textSize = getTextSize();
+        if (upOrDown)
+            textSize++;
+        else
+            textSize--;
+        SharedPreferences.Editor prefs = getSharedPreferences(prefsName, MODE_PRIVATE).edit();
+        prefs.putInt(textSizeKey,textSize);
+        prefs.apply();
+    }
+    private  boolean alarmPermissionGranted = false;
+    private String alarmPermission="";
+    public  static y3.a_2 rewardedInterstitialAd;
+    /**
+     * Static flag that other code can set; onRestart reloads the list once and clears it.
+     */
+    static boolean needsRefresh;
+    final List pendingAds = new ArrayList();
+    f3.e_2 nativeAdLoader;
+    int adInterval;
+    int adPosition = 0;
+    int adsLoaded = 0;
+    int pageSize = 30;
+
+    /**
+     * Places each pending ad adInterval rows after the previous one. If that slot reaches the list
+     * end, it moves back one. Example: 61 items, adPosition 62 becomes 61 and the ad is appended.
+     */
+    private void insertPendingAds(){
+        try {
+
+
+        if (pendingAds.size() == 0)
+            return;
+
+        for (Object ad : pendingAds) {
+            adPosition += adInterval;
+            if (stories.size() <= adPosition)
+                adPosition = adPosition - 1;
+            stories.add(adPosition, ad);
+        }
+        pendingAds.clear();
+        // Same condition as onNativeAdLoaded, so the adapter refreshes once per batch rather than
+        // per ad.
+        if (!nativeAdLoader.a())
+            storyAdapter.k();
+            }
+        catch (Exception e){
+            // A failed insert leaves pendingAds uncleared, so those ads are placed again on the
+            // next call.
+            Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+
+    private  int getTextSize(){
+        SharedPreferences prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
+        return prefs.getInt(textSizeKey, 9);
+    }
+    private void showFavorites(){
+        favoritesOnly = true;
+        reloadStories();
+        drawerLayout.h();
+    }
+    private void openMoreApps() {
+        try {
+            Uri uri = Uri.parse("market://search?q=pub:SamplePublisher");
+            Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+            // FLAG_ACTIVITY_NEW_DOCUMENT exists only from API 21.
+            if (android.os.Build.VERSION.SDK_INT >= 21) {
+                goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+            }
+            try {
+                startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/developer?id=SamplePublisher")));
+            }
+        } finally {
+            // The drawer closes whether or not an activity could be started.
+            drawerLayout.h();
+        }
+    }
+    private void loadAds()
+    {
+        MobileAds.b(this);
+        loadInterstitialAd();
+        ((AdView)findViewById(R.id.adView)).b(new f_2.a_2().c());
+        loadRewardedAd();
+
+    }
+    private  void setupDrawer(){
+        drawerLayout = findViewById(R.id.drawerLayout);
+        drawerToggle = new b_2(this, drawerLayout, R.string.open, R.string.close);
+        drawerLayout.a(drawerToggle);
+        drawerToggle.j();
+        if (Q() != null) {
+            Q().r(true);
+        }
+    }
+
+    private void rateApp() {
+        try {
+            final String packageName = getApplicationContext().getPackageName();
+            Uri uri = Uri.parse("market://details?id=" + packageName);
+            Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+            if (Build.VERSION.SDK_INT >= 21) {
+                goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+            }
+            try {
+                startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
+            }
+        } finally {
+            drawerLayout.h();
+        }
+    }
+
+    private void setupRecyclerView(){
+
+        swipeRefresh = findViewById(R.id.swpRefresh);
+        swipeRefresh.setOnRefreshListener(this::onSwipeRefresh);
+        recyclerView = findViewById(R.id.recycler_view);
+        recyclerView.setHasFixedSize(true);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(mLayoutManager);
+        storyDatabase = new StoryDatabase(this);
+        reloadStories();
+    }
+    private  void shareApp(){
+        try {
+
+            Intent sendIntent = new Intent(Intent.ACTION_SEND);
+            sendIntent.setType("text/plain");
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "تطبيق قصص وحكايات ممتعة");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "http://stories.example/share");
+            startActivity(Intent.createChooser(sendIntent, "المشاركة"));
+        }
+        catch (Exception e)
+        {
+            Log.d("Error","itemShareMe_Click: " + e.getMessage());
+        }
+    }
+
+    private void reloadStories(){
+            queryStories("");
+    }
+
+
+    @Override
+    public boolean e(MenuItem item) {
+        int itemId = item.getItemId();
+
+        if (itemId == R.id.item_share) {
+            shareApp();
+        } else if (itemId == R.id.item_rate) {
+            rateApp();
+        } else if (itemId == R.id.item_favorite) {
+            showFavorites();
+        } else if (itemId == R.id.item_apps) {
+            openMoreApps();
+        } else if (itemId == R.id.item_setting) {
+            startActivity(new Intent(this, SettingsActivity.class));
+            drawerLayout.h();
+        }
+        return true;
+    }
+
+    private void onSwipeRefresh() {
+        reloadStories();
+        // reloadStories runs synchronously, so the spinner can be stopped right after it.
+        swipeRefresh.setRefreshing(false);
+    }
+
+    private  void onNativeAdLoaded(com.google.android.gms.ads.nativead.a_2 nativeAd){
+
+            pendingAds.add(nativeAd);
+            if (nativeAdLoader != null && !nativeAdLoader.a()) {
+                insertPendingAds();
+            }
+
+    }
+    private  void loadNativeAds(){
+
+        // With 30 stories or fewer the whole list is one page, and ads from an earlier load are
+        // dropped.
+        if (stories.size() <= 30) {
+            pageSize = stories.size();
+            nativeAdLoader = null;
+            pendingAds.clear();
+        }
+        else {
+            pageSize = 30;
+        }
+        // No stories to place ads between
+        if (pageSize == 0)
+            return;
+        // One ad per full page: 95 stories with pageSize 30 give 3.
+        int pageCount = stories.size() / pageSize;
+
+        // Positions restart from the top because stories was just refilled.
+        adPosition = 0;
+        adsLoaded = 0;
+
+        // Rows between ads: 95 / (95 / 30) + 1 = 95 / 3 + 1 = 32. With 20 stories it is 20 / 1 + 1
+        // = 21.
+        adInterval = (stories.size() / (stories.size() / pageSize) + 1);
+
+        f3.e_2.a_2 builder = new f3.e_2.a_2(this, "YOUR_NATIVE_AD_UNIT_ID");
+        nativeAdLoader = builder.c(this::onNativeAdLoaded)
+                .e(new f3.c_2() {
+                    @Override
+                    public void k(k_2 loadAdError) {
+                        // On failure, ads received so far are counted and only the rest are
+                        // requested. Example: pageCount 3 and 1 pending gives 2 more.
+                        if(nativeAdLoader != null && !nativeAdLoader.a()){
+                            adsLoaded = adsLoaded + pendingAds.size();
+                            int retryRequestCount = pageCount - adsLoaded;
+                            nativeAdLoader.c(new f_2.a_2().c(), retryRequestCount);
+                            insertPendingAds();
+                        }
+                        super.k(loadAdError);
+                    }
+                })
+            .g(new u3.b_2.a_2()
+                    .a()).a();
+            // Requests pageCount ads, one per page.
+            nativeAdLoader.c(new f_2.a_2().c(), pageCount);
+    }
+
+    public void loadRewardedAd() {
+            y3.a_2.b(
+                this,
+                    "YOUR_REWARDED_AD_UNIT_ID",
+                    new f_2.a_2().c(),
+                new y3.b_2() {
+                    @Override
+                    public void a(k_2 adError) {
+                        rewardedInterstitialAd = null;
+                        // A failed load clears the field and requests again at once.
+                        loadRewardedAd();
+                    }
+
+                    @Override
+                    public void b(Object o) {
+                        // The untyped callback forwards to the typed one.
+                        c((y3.a_2) o);
+                    }
+
+                    public void c(y3.a_2 ad) {
+                        rewardedInterstitialAd = ad;
+                    }
+                });
+    }
+    private  void loadInterstitialAd(){
+
+        f_2 adRequest = new f_2.a_2().c();
+
+        j_2 fullScreenContentCallback =
+                new j_2() {
+                    @Override
+                    public void b() {
+                        interstitialAd = null;
+                    }
+                };
+        a_2.b(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+                new q3.b_2() {
+                    @Override
+                    public void a(k_2 adError) {
+                        // Handle the error.
+                        interstitialAd = null;
+                        loadInterstitialAd();
+                    }
+
+                    @Override
+                    public void b(Object o) {
+                    c((a_2) o);
+                }
+
+                    public void c(a_2 ad) {
+                        interstitialAd = ad;
+                        ad.c(fullScreenContentCallback);
+                    }
+                });
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        // Layout is forced right-to-left whatever the device locale.
+        getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+
+        // Read before setupRecyclerView, because its first reloadStories uses this flag.
+        hideReadStories = l_2.b(this).getBoolean(showHideKey,false);
+        loadAds();
+        setupRecyclerView();
+        setupDrawer();
+        RateAppHelper.onAppLaunch(this);
+
+
+        NavigationView navigationView = findViewById(R.id.navigationView);
+        navigationView.setNavigationItemSelectedListener(this);
+        alarmPermission = "com.android.alarm.permission.SET_ALARM";
+        if (Build.VERSION.SDK_INT >= 23){
+            if(checkSelfPermission(alarmPermission) == 0){
+                alarmPermissionGranted = true;
+            }
+            else
+            {
+                // 6070 is the request code matched in onRequestPermissionsResult.
+                requestPermissions(new String[]{alarmPermission}, 6070);
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Picks up a change made in SettingsActivity before handling back.
+        if (hideReadStories != l_2.b(this).getBoolean(showHideKey,false)){
+            hideReadStories = l_2.b(this).getBoolean(showHideKey,false);
+            reloadStories();
+        }
+        try {
+            // Back from the favorites view returns to the full list instead of leaving.
+            if (favoritesOnly) {
+                favoritesOnly = false;
+                reloadStories();
+            } else {
+                finish();
+                super.onBackPressed();
+            }
+        }
+        catch (Exception e)
+        {
+            Log.d("Error","onBackPressed: " + e.getMessage());
+        }
+    }
+    private  void queryStories(String queryText){
+        try {
+            // queryText must be empty or a clause starting with " And", because the filters below
+            // are appended to it the same way.
+            String _selection = queryText +
+                    (favoritesOnly ? " And IsFavorite = 1 " : "");
+            _selection = _selection + (hideReadStories ? " And IfNull(IsReading,0) <> 1 " : "");
+            final ArrayList stories2 = storyDatabase.queryStories(_selection);
+            stories.clear();
+            stories.addAll(stories2);
+            // Runs before the adapter refresh so ad positions are computed on the new list.
+            loadNativeAds();
+
+            int textSize = getTextSize();
+            // The adapter is created once; later calls reuse it with the current text size.
+            if (storyAdapter == null) {
+                storyAdapter = new StoriesAdapter(this, stories, textSize);
+                recyclerView.setAdapter(storyAdapter);
+            } else {
+                storyAdapter.setTextSize(textSize);
+                storyAdapter.k();
+            }
+        }
+        catch (Exception e)
+        {
+            Log.d("Error","fillListView: " + e.getMessage());
+        }
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        this.getMenuInflater().inflate(R.menu.menu_story, menu);
+        final SearchView searchView = (SearchView) menu.findItem(R.id.menuSearch).getActionView();
+        searchView.setQueryHint(getString(R.string.Search));
+        searchView.setOnQueryTextListener(new SearchView.m_2() {
+            @Override
+            public boolean a(String s) {
+                // Clearing the search text reloads the list without a text filter.
+                if (s.length() == 0){
+                    queryStories("");
+                }
+                return false;
+            }
+
+            @Override
+            public boolean b(String s) {
+                // Escape quotes so the text stays inside the SQL string literals
+                String escaped = s.replace("'", "''");
+                // Matches a label substring or an exact Id.
+                searchQuery = " And  ( Label like '%" + escaped + "%' Or Id = '" + escaped + "' )";
+                queryStories(searchQuery);
+                return false;
+            }
+        });
+        return super.onCreateOptionsMenu(menu);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        if (itemId == R.id.menuItemZoomUp) {
+            changeTextSize(true);
+            reloadStories();
+        } else if (itemId == R.id.menuItemZoomDown) {
+            changeTextSize(false);
+            reloadStories();
+        }
+        // Zoom items still reach this check, so the drawer toggle sees every item.
+        if (drawerToggle.f(item)) {
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        saveScrollPosition();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if(requestCode == 6070){
+            // 0 is PackageManager.PERMISSION_GRANTED. An empty result array counts as refused.
+            if(grantResults.length > 0 && grantResults[0] == 0 ){
+                alarmPermissionGranted = true;
+            }
+            else{
+                Toast.makeText(this, "Alarm permission required to set alarms", Toast.LENGTH_SHORT).show();
+            }
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onRestart() {
+
+        if (hideReadStories != l_2.b(this).getBoolean(showHideKey,false)){
+            hideReadStories = l_2.b(this).getBoolean(showHideKey,false);
+            reloadStories();
+        }
+            // Other code sets needsRefresh. It is cleared only after this reload.
+            if (needsRefresh) {
+            reloadStories();
+            needsRefresh = false;
+        }
+
+        super.onRestart();
+
+    }
+    @Override
+    protected void onResume() {
+
+        // While not granted, the permission is requested again on every resume on API 23 and
+        // above.
+        if(alarmPermissionGranted){
+            h9.b_2.c(getApplicationContext()).a();
+            h9.b_2.c(getApplicationContext()).d();
+        }
+        else{
+            if(Build.VERSION.SDK_INT >= 23){
+                requestPermissions(new String[]{alarmPermission}, 6070);
+            }}
+
+        super.onResume();
+            restoreScrollPosition();
+    }
+    private  void restoreScrollPosition(){
+        try {
+
+            LinearLayoutManager layoutManager = (LinearLayoutManager)recyclerView.getLayoutManager();
+            if (layoutManager == null)
+                return;
+
+            int firstPosition = layoutManager.V1();
+            SharedPreferences fileContent = getSharedPreferences(prefsName, MODE_PRIVATE);
+            // Falls back to the in-memory value when nothing has been saved yet.
+            scrollPosition = fileContent.getInt ("lastFirstVisiblePosition", scrollPosition);
+            // Scrolls only if the list is not already at the saved row.
+            if(firstPosition != scrollPosition){
+                recyclerView.getLayoutManager().x1(scrollPosition);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    private  void saveScrollPosition(){
+
+        try {
+            LinearLayoutManager layoutManager = (LinearLayoutManager)recyclerView.getLayoutManager();
+            if (layoutManager == null)
+                return;
+
+            // Saved on every pause and read back in restoreScrollPosition on resume.
+            scrollPosition = layoutManager.V1();
+            SharedPreferences.Editor fileContent = getSharedPreferences(prefsName, MODE_PRIVATE).edit();
+            fileContent.putInt ("lastFirstVisiblePosition", scrollPosition);
+            fileContent.apply();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.talvelia.ag.stories;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.facebook.e0_2;
+import com.google.android.gms.ads.MobileAds;
+
+import k6.f_2;
+
+public class SplashScreen extends Activity {
+
+    private void launchMainActivity() {
+        startActivity(new Intent(this, MainActivity.class));
+        // Finished so that back from MainActivity does not land on the splash.
+        finish();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_screen);
+        MobileAds.b(this);
+
+        e0_2.W(getString(R.string.facebook_client_token));
+
+        f_2.s(this);
+        try {
+            TextView textView = findViewById(R.id.txtVersion);
+            // Size is in points, not scaled pixels, so it ignores the user's font scale.
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PT, 8);
+            textView.setText(String.format("Version: %s \n Version Code : %s", "2.7.9.8", 38));
+
+            ImageView imgView = findViewById(R.id.imgViewSplash); // ImageView
+            Animation myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_splash);
+            imgView.startAnimation(myFadeInAnimation); //Set animation to your ImageView
+            // MainActivity opens after a fixed 2000 ms, independent of the animation's length.
+            imgView.postDelayed(this::launchMainActivity, 2000);
+        }
+        catch (Exception e){
+            // If any view setup fails, the delay is skipped and MainActivity opens at once.
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        }
+    }
+
+
+}

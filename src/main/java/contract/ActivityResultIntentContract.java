@@ -1,0 +1,46 @@
+package contract;
+
+import aa.g_2;
+import aa.l_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+/**
+ * Launches the caller's intent unchanged and hands back the raw result code and data.
+ */
+public final class ActivityResultIntentContract extends ActivityResultContract {
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * The input is returned as is, so the caller's extras and flags reach the launch.
+     */
+    public Intent passThrough(Context context, Intent input) {
+        l_2.e(context, "context");
+        l_2.e(input, "input");
+        return input;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object obj) {
+        return passThrough(context, (Intent) obj);
+    }
+
+    public static final class Companion {
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    @Override
+    public ActivityResult parseResult(int i, Intent intent) {
+        // There is no parsing here. The result code and the possibly null intent are wrapped
+        // directly.
+        return new ActivityResult(i, intent);
+    }
+}
