@@ -1,6 +1,6 @@
 package contract;
 
-import aa.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +15,7 @@ public abstract class ActivityResultContract {
      * By default this returns null, meaning no result is available without launching.
      */
     public ContractResult getSynchronousResult(Context context, Object obj) {
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 

@@ -1,7 +1,7 @@
 package contract;
 
-import aa.g_2;
-import aa.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,8 +18,8 @@ public final class ActivityResultIntentContract extends ActivityResultContract {
      * The input is returned as is, so the caller's extras and flags reach the launch.
      */
     public Intent passThrough(Context context, Intent input) {
-        l_2.e(context, "context");
-        l_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         return input;
     }
 
@@ -29,7 +29,7 @@ public final class ActivityResultIntentContract extends ActivityResultContract {
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,32 +1,32 @@
 package contract;
 
-import aa.g_2;
-import aa.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
 
-import ea.d_2;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import p9.m_2;
-import p9.q_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import q9.f0_2;
-import q9.i_2;
-import q9.o_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class RequestPermissionsContract extends ActivityResultContract {
 
     public static final Companion Companion = new Companion(null);
 
     public Intent createIntent(Context context, String[] strArr) {
-        l_2.e(context, "context");
-        l_2.e(strArr, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(strArr, "input");
         return Companion.createIntent(strArr);
     }
 
@@ -35,11 +35,11 @@ public final class RequestPermissionsContract extends ActivityResultContract {
      * null, so the request is launched.
      */
     public ContractResult checkPermissions(Context context, String[] strArr) {
-        l_2.e(context, "context");
-        l_2.e(strArr, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(strArr, "input");
         // An empty permission array is answered immediately and never launches anything.
         if (strArr.length == 0) {
-            return new ContractResult(f0_2.h());
+            return new ContractResult(MapsKt.emptyMap());
         }
         int length = strArr.length;
         boolean z = true;
@@ -47,7 +47,7 @@ public final class RequestPermissionsContract extends ActivityResultContract {
         while (true) {
             if (i >= length) {
                 break;
-            } else if (!(androidx.core.content.a_2.a(context, strArr[i]) == 0)) {
+            } else if (!(androidx.core.content.ContextCompat.checkSelfPermission(context, strArr[i]) == 0)) {
                 z = false;
                 break;
             } else {
@@ -55,12 +55,12 @@ public final class RequestPermissionsContract extends ActivityResultContract {
             }
         }
         if (z) {
-            int e = f0_2.e(strArr.length);
-            Map linkedHashMap = new LinkedHashMap(d_2.a(e, 16));
+            int e = MapsKt.mapCapacity(strArr.length);
+            Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(e, 16));
             // Every permission maps to TRUE in input order. Duplicate names collapse into one key.
             for (String str : strArr) {
-                m_2 pair = q_2.a(str, Boolean.TRUE);
-                linkedHashMap.put(pair.c(), pair.d());
+                Pair pair = TuplesKt.to(str, Boolean.TRUE);
+                linkedHashMap.put(pair.getFirst(), pair.getSecond());
             }
             return new ContractResult(linkedHashMap);
         }
@@ -82,16 +82,16 @@ public final class RequestPermissionsContract extends ActivityResultContract {
         // -1 is RESULT_OK. Any other code, such as a cancel, returns the same value as missing
         // extras.
         if (i != -1) {
-            return f0_2.h();
+            return MapsKt.emptyMap();
         }
         if (intent == null) {
-            return f0_2.h();
+            return MapsKt.emptyMap();
         }
         // This key is the same one createIntent writes the requested permissions under.
         String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
         if (intArrayExtra == null || stringArrayExtra == null) {
-            return f0_2.h();
+            return MapsKt.emptyMap();
         }
         Collection arrayList = new ArrayList(intArrayExtra.length);
         // A grant result of 0 becomes true and anything else false, keeping the order of the grant
@@ -99,11 +99,11 @@ public final class RequestPermissionsContract extends ActivityResultContract {
         for (int i2 : intArrayExtra) {
             arrayList.add(Boolean.valueOf(i2 == 0));
         }
-        return f0_2.p((Iterable) o_2.Q((Iterable) i_2.l(stringArrayExtra), arrayList));
+        return MapsKt.toMap((Iterable) CollectionsKt.zip((Iterable) ArraysKt.filterNotNull(stringArrayExtra), arrayList));
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -111,9 +111,9 @@ public final class RequestPermissionsContract extends ActivityResultContract {
         }
 
         public final Intent createIntent(String[] strArr) {
-            l_2.e(strArr, "input");
+            Intrinsics.checkNotNullParameter(strArr, "input");
             Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", strArr);
-            l_2.d(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+            Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
             return putExtra;
         }
     }

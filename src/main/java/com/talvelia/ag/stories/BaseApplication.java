@@ -5,52 +5,52 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.c_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
-
-import l3.b_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Receives every activity's lifecycle events through ActivityLifecycleCallbacks, plus the c_2
- * callbacks below, each of which forwards to androidx.lifecycle.b_2 with this object and the
- * owner.
+ * Receives every activity's lifecycle events through ActivityLifecycleCallbacks, plus the
+ * DefaultLifecycleObserver callbacks below, each of which forwards to the interface's own default
+ * with the owner.
  */
-public class BaseApplication extends Application implements Application.ActivityLifecycleCallbacks, c_2 {
+public class BaseApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
 
     private AppOpenAdState adState;
 
     @Override
-    public void a(n_2 owner) {
-        androidx.lifecycle.b_2.d(this, owner);
+    public void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
-    @Override public void b(n_2 owner) {
-        androidx.lifecycle.b_2.b(this, owner);
+    @Override public void onStart(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
-    @Override public void c(n_2 owner) {
-        androidx.lifecycle.b_2.a(this, owner);
+    @Override public void onResume(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
-    @Override public void f(n_2 owner) {
-        androidx.lifecycle.b_2.c(this, owner);
+    @Override public void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
-    @Override public void g(n_2 owner) {
-        androidx.lifecycle.b_2.e(this, owner);
+    @Override public void onStop(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
-    @Override public void h(n_2 owner) {
-        androidx.lifecycle.b_2.f(this, owner);
+    @Override public void onDestroy(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
     private Activity currentActivity;
 
 
     private class AppOpenAdState {
-        private h3.a_2 ad = null;
+        private AppOpenAd ad = null;
         private boolean loading = false;
         private boolean shown = false;
         private long loadTime = 0;
@@ -105,20 +105,20 @@ public class BaseApplication extends Application implements Application.Activity
         registerActivityLifecycleCallbacks(this);
 
         // Initialize the Google Mobile Ads SDK.
-        Log.d("BaseApplication","Google Mobile Ads SDK Version: " + MobileAds.a());
-        MobileAds.c(
+        Log.d("BaseApplication","Google Mobile Ads SDK Version: " + MobileAds.getVersion());
+        MobileAds.initialize(
                 this,
                 BaseApplication::onAdsInitialized
         );
 
-        x_2.n().q().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // onActivityStarted reads adState. Activities start only after Application.onCreate
         // returns, so creating it last here is still early enough.
         adState = new AppOpenAdState();
     }
 
 
-    private static void onAdsInitialized(b_2 status) {
+    private static void onAdsInitialized(InitializationStatus status) {
         // Include logic here to execute after the SDK has finished initializing.
     }
 }

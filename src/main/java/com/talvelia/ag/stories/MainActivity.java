@@ -12,29 +12,37 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.preference.l_2;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 import com.google.android.material.navigation.NavigationView;
-
-import f3.f_2;
-import f3.j_2;
-import f3.k_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import q3.a_2;
+import listener.OnStoryShownListener;
+import notification.NotificationHelper;
 
-public class MainActivity extends d_2 implements NavigationView.c_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     private  static final String prefsName = "StoryData";
     private static final String showHideKey = "ShowHideStories";
@@ -50,15 +58,19 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
     private StoryDatabase storyDatabase;
     private StoriesAdapter storyAdapter;
     private DrawerLayout drawerLayout;
-    private b_2 drawerToggle;
+    private ActionBarDrawerToggle drawerToggle;
     private  boolean favoritesOnly = false;
     private  boolean hideReadStories = false;
         /**
          * Static so other classes can reach the loaded ad; null while none is loaded or after the
          * full-screen callback clears it.
          */
-        public  static a_2 interstitialAd;
+        public  static InterstitialAd interstitialAd;
     private  String searchQuery;
+    /**
+     * Told by StoriesAdapter each time a story is opened; loadAds sets it.
+     */
+    static OnStoryShownListener storyShownListener;
 
     /**
      * Moves one step from the stored size (default 9), e.g. 9 becomes 10. No limit is applied, and
@@ -76,13 +88,13 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
     }
     private  boolean alarmPermissionGranted = false;
     private String alarmPermission="";
-    public  static y3.a_2 rewardedInterstitialAd;
+    public  static RewardedInterstitialAd rewardedInterstitialAd;
     /**
      * Static flag that other code can set; onRestart reloads the list once and clears it.
      */
     static boolean needsRefresh;
     final List pendingAds = new ArrayList();
-    f3.e_2 nativeAdLoader;
+    AdLoader nativeAdLoader;
     int adInterval;
     int adPosition = 0;
     int adsLoaded = 0;
@@ -108,8 +120,8 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
         pendingAds.clear();
         // Same condition as onNativeAdLoaded, so the adapter refreshes once per batch rather than
         // per ad.
-        if (!nativeAdLoader.a())
-            storyAdapter.k();
+        if (!nativeAdLoader.isLoading())
+            storyAdapter.notifyDataSetChanged();
             }
         catch (Exception e){
             // A failed insert leaves pendingAds uncleared, so those ads are placed again on the
@@ -126,7 +138,7 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
     private void showFavorites(){
         favoritesOnly = true;
         reloadStories();
-        drawerLayout.h();
+        drawerLayout.closeDrawers();
     }
     private void openMoreApps() {
         try {
@@ -144,24 +156,32 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
             }
         } finally {
             // The drawer closes whether or not an activity could be started.
-            drawerLayout.h();
+            drawerLayout.closeDrawers();
         }
     }
     private void loadAds()
     {
-        MobileAds.b(this);
+        MobileAds.initialize(this);
         loadInterstitialAd();
-        ((AdView)findViewById(R.id.adView)).b(new f_2.a_2().c());
+        ((AdView)findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         loadRewardedAd();
+        storyShownListener = MainActivity::showInterstitialAd;
+    }
 
+    /**
+     * Every third story opened shows the interstitial, while one is loaded.
+     */
+    private static void showInterstitialAd(MainActivity activity) {
+        if (interstitialAd != null && StoriesAdapter.animationEndCount % 3 == 0)
+            interstitialAd.show(activity);
     }
     private  void setupDrawer(){
         drawerLayout = findViewById(R.id.drawerLayout);
-        drawerToggle = new b_2(this, drawerLayout, R.string.open, R.string.close);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.j();
-        if (Q() != null) {
-            Q().r(true);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -180,7 +200,7 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
                         Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
             }
         } finally {
-            drawerLayout.h();
+            drawerLayout.closeDrawers();
         }
     }
 
@@ -216,7 +236,7 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
 
 
     @Override
-    public boolean e(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         int itemId = item.getItemId();
 
         if (itemId == R.id.item_share) {
@@ -229,7 +249,7 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
             openMoreApps();
         } else if (itemId == R.id.item_setting) {
             startActivity(new Intent(this, SettingsActivity.class));
-            drawerLayout.h();
+            drawerLayout.closeDrawers();
         }
         return true;
     }
@@ -240,10 +260,10 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
         swipeRefresh.setRefreshing(false);
     }
 
-    private  void onNativeAdLoaded(com.google.android.gms.ads.nativead.a_2 nativeAd){
+    private  void onNativeAdLoaded(NativeAd nativeAd){
 
             pendingAds.add(nativeAd);
-            if (nativeAdLoader != null && !nativeAdLoader.a()) {
+            if (nativeAdLoader != null && !nativeAdLoader.isLoading()) {
                 insertPendingAds();
             }
 
@@ -274,80 +294,80 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
         // = 21.
         adInterval = (stories.size() / (stories.size() / pageSize) + 1);
 
-        f3.e_2.a_2 builder = new f3.e_2.a_2(this, "YOUR_NATIVE_AD_UNIT_ID");
-        nativeAdLoader = builder.c(this::onNativeAdLoaded)
-                .e(new f3.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, "YOUR_NATIVE_AD_UNIT_ID");
+        nativeAdLoader = builder.forNativeAd(this::onNativeAdLoaded)
+                .withAdListener(new AdListener() {
                     @Override
-                    public void k(k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // On failure, ads received so far are counted and only the rest are
                         // requested. Example: pageCount 3 and 1 pending gives 2 more.
-                        if(nativeAdLoader != null && !nativeAdLoader.a()){
+                        if(nativeAdLoader != null && !nativeAdLoader.isLoading()){
                             adsLoaded = adsLoaded + pendingAds.size();
                             int retryRequestCount = pageCount - adsLoaded;
-                            nativeAdLoader.c(new f_2.a_2().c(), retryRequestCount);
+                            nativeAdLoader.loadAds(new AdRequest.Builder().build(), retryRequestCount);
                             insertPendingAds();
                         }
-                        super.k(loadAdError);
+                        super.onAdFailedToLoad(loadAdError);
                     }
                 })
-            .g(new u3.b_2.a_2()
-                    .a()).a();
+            .withNativeAdOptions(new NativeAdOptions.Builder()
+                    .build()).build();
             // Requests pageCount ads, one per page.
-            nativeAdLoader.c(new f_2.a_2().c(), pageCount);
+            nativeAdLoader.loadAds(new AdRequest.Builder().build(), pageCount);
     }
 
     public void loadRewardedAd() {
-            y3.a_2.b(
+            RewardedInterstitialAd.load(
                 this,
                     "YOUR_REWARDED_AD_UNIT_ID",
-                    new f_2.a_2().c(),
-                new y3.b_2() {
+                    new AdRequest.Builder().build(),
+                new RewardedInterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         rewardedInterstitialAd = null;
                         // A failed load clears the field and requests again at once.
                         loadRewardedAd();
                     }
 
                     @Override
-                    public void b(Object o) {
+                    public void onAdLoaded(Object o) {
                         // The untyped callback forwards to the typed one.
-                        c((y3.a_2) o);
+                        c((RewardedInterstitialAd) o);
                     }
 
-                    public void c(y3.a_2 ad) {
+                    public void c(RewardedInterstitialAd ad) {
                         rewardedInterstitialAd = ad;
                     }
                 });
     }
     private  void loadInterstitialAd(){
 
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        j_2 fullScreenContentCallback =
-                new j_2() {
+        FullScreenContentCallback fullScreenContentCallback =
+                new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAd = null;
                     }
                 };
-        a_2.b(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
-                new q3.b_2() {
+        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // Handle the error.
                         interstitialAd = null;
                         loadInterstitialAd();
                     }
 
                     @Override
-                    public void b(Object o) {
-                    c((a_2) o);
+                    public void onAdLoaded(Object o) {
+                    c((InterstitialAd) o);
                 }
 
-                    public void c(a_2 ad) {
+                    public void c(InterstitialAd ad) {
                         interstitialAd = ad;
-                        ad.c(fullScreenContentCallback);
+                        ad.setFullScreenContentCallback(fullScreenContentCallback);
                     }
                 });
     }
@@ -359,7 +379,7 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
         getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
 
         // Read before setupRecyclerView, because its first reloadStories uses this flag.
-        hideReadStories = l_2.b(this).getBoolean(showHideKey,false);
+        hideReadStories = PreferenceManager.getDefaultSharedPreferences(this).getBoolean(showHideKey,false);
         loadAds();
         setupRecyclerView();
         setupDrawer();
@@ -384,8 +404,8 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
     @Override
     public void onBackPressed() {
         // Picks up a change made in SettingsActivity before handling back.
-        if (hideReadStories != l_2.b(this).getBoolean(showHideKey,false)){
-            hideReadStories = l_2.b(this).getBoolean(showHideKey,false);
+        if (hideReadStories != PreferenceManager.getDefaultSharedPreferences(this).getBoolean(showHideKey,false)){
+            hideReadStories = PreferenceManager.getDefaultSharedPreferences(this).getBoolean(showHideKey,false);
             reloadStories();
         }
         try {
@@ -423,7 +443,7 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
                 recyclerView.setAdapter(storyAdapter);
             } else {
                 storyAdapter.setTextSize(textSize);
-                storyAdapter.k();
+                storyAdapter.notifyDataSetChanged();
             }
         }
         catch (Exception e)
@@ -436,9 +456,9 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
         this.getMenuInflater().inflate(R.menu.menu_story, menu);
         final SearchView searchView = (SearchView) menu.findItem(R.id.menuSearch).getActionView();
         searchView.setQueryHint(getString(R.string.Search));
-        searchView.setOnQueryTextListener(new SearchView.m_2() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String s) {
+            public boolean onQueryTextChange(String s) {
                 // Clearing the search text reloads the list without a text filter.
                 if (s.length() == 0){
                     queryStories("");
@@ -447,7 +467,7 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
             }
 
             @Override
-            public boolean b(String s) {
+            public boolean onQueryTextSubmit(String s) {
                 // Escape quotes so the text stays inside the SQL string literals
                 String escaped = s.replace("'", "''");
                 // Matches a label substring or an exact Id.
@@ -474,7 +494,7 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
             reloadStories();
         }
         // Zoom items still reach this check, so the drawer toggle sees every item.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -503,8 +523,8 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
     @Override
     protected void onRestart() {
 
-        if (hideReadStories != l_2.b(this).getBoolean(showHideKey,false)){
-            hideReadStories = l_2.b(this).getBoolean(showHideKey,false);
+        if (hideReadStories != PreferenceManager.getDefaultSharedPreferences(this).getBoolean(showHideKey,false)){
+            hideReadStories = PreferenceManager.getDefaultSharedPreferences(this).getBoolean(showHideKey,false);
             reloadStories();
         }
             // Other code sets needsRefresh. It is cleared only after this reload.
@@ -522,8 +542,8 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
         // While not granted, the permission is requested again on every resume on API 23 and
         // above.
         if(alarmPermissionGranted){
-            h9.b_2.c(getApplicationContext()).a();
-            h9.b_2.c(getApplicationContext()).d();
+            NotificationHelper.getInstance(getApplicationContext()).cancelAlarm();
+            NotificationHelper.getInstance(getApplicationContext()).setAlarm();
         }
         else{
             if(Build.VERSION.SDK_INT >= 23){
@@ -540,13 +560,13 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
             if (layoutManager == null)
                 return;
 
-            int firstPosition = layoutManager.V1();
+            int firstPosition = layoutManager.findFirstVisibleItemPosition();
             SharedPreferences fileContent = getSharedPreferences(prefsName, MODE_PRIVATE);
             // Falls back to the in-memory value when nothing has been saved yet.
             scrollPosition = fileContent.getInt ("lastFirstVisiblePosition", scrollPosition);
             // Scrolls only if the list is not already at the saved row.
             if(firstPosition != scrollPosition){
-                recyclerView.getLayoutManager().x1(scrollPosition);
+                recyclerView.getLayoutManager().scrollToPosition(scrollPosition);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -560,7 +580,7 @@ public class MainActivity extends d_2 implements NavigationView.c_2 {
                 return;
 
             // Saved on every pause and read back in restoreScrollPosition on resume.
-            scrollPosition = layoutManager.V1();
+            scrollPosition = layoutManager.findFirstVisibleItemPosition();
             SharedPreferences.Editor fileContent = getSharedPreferences(prefsName, MODE_PRIVATE).edit();
             fileContent.putInt ("lastFirstVisiblePosition", scrollPosition);
             fileContent.apply();

@@ -2,10 +2,11 @@ package com.talvelia.ag.stories;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d_2;
-import androidx.preference.i_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceFragmentCompat;
 
-public class SettingsActivity extends d_2 {
+public class SettingsActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -13,21 +14,21 @@ public class SettingsActivity extends d_2 {
         setContentView(R.layout.settings_activity);
         // Puts SettingsFragment into R.id.settings. MainActivity rereads its ShowHideStories flag
         // on back and on restart, so changes take effect on return.
-        H()
-                .m()
-                .n(R.id.settings, new SettingsFragment())
-                .g();
-    androidx.appcompat.app.a_2 actionBar = Q();
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.settings, new SettingsFragment())
+                .commit();
+    ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-        actionBar.r(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
     }
     }
 
-    public static class SettingsFragment extends i_2 {
+    public static class SettingsFragment extends PreferenceFragmentCompat {
 
         @Override
-        public void c2(Bundle savedInstanceState, String rootKey) {
-            k2(R.xml.root_preferences, rootKey);
+        public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+            setPreferencesFromResource(R.xml.root_preferences, rootKey);
 
         }
 

@@ -9,10 +9,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.facebook.e0_2;
+import com.facebook.FacebookSdk;
 import com.google.android.gms.ads.MobileAds;
-
-import k6.f_2;
 
 public class SplashScreen extends Activity {
 
@@ -25,11 +23,11 @@ public class SplashScreen extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
-        MobileAds.b(this);
+        MobileAds.initialize(this);
 
-        e0_2.W(getString(R.string.facebook_client_token));
+        FacebookSdk.setClientToken(getString(R.string.facebook_client_token));
 
-        f_2.s(this);
+        FacebookSdk.sdkInitialize(this);
         try {
             TextView textView = findViewById(R.id.txtVersion);
             // Size is in points, not scaled pixels, so it ignores the user's font scale.

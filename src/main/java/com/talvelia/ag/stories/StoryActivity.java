@@ -129,7 +129,7 @@ public class StoryActivity extends AppCompatActivity {
             StoryItem storyItem = new StoryDatabase(this).getStoryById(id);
 
             if (storyItem != null)
-                text = storyItem.getContent();
+                text = storyItem.getContentText();
 
             title = extras.getString("Label", "");
             // The flags come from the extras, not from the row loaded above. The key spellings

@@ -1,0 +1,8 @@
+// Plain stand-in for the Google Mobile Ads SDK class AdListener, written for this project (nothing fetched, no network).
+package com.google.android.gms.ads;
+
+public class AdListener {
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}
