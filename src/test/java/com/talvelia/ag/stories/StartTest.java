@@ -2,6 +2,7 @@ package com.talvelia.ag.stories;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -12,12 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
-
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -34,5 +32,12 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         RecyclerView list = main.findViewById(R.id.recycler_view);
         assertTrue(list.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void tappingARowOpensItsStory() {
+        MainActivity main = AppFlow.start().get();
+        StoryActivity story = AppFlow.tap(main, 0).get();
+        assertEquals("1 - الثعلب والعنب", story.getTitle().toString());
     }
 }

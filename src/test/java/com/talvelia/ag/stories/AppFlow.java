@@ -1,0 +1,43 @@
+package com.talvelia.ag.stories;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Test helper: walks the app as a user does, from the launcher SplashScreen on.
+ */
+final class AppFlow {
+
+    private AppFlow() {
+    }
+
+    /** Launches the splash, lets its 2 s pass and starts the MainActivity it opens. */
+    static ActivityController<MainActivity> start() {
+        SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    /** Taps the row at the adapter position, lets the shake animation end and starts the story it opens. */
+    static ActivityController<StoryActivity> tap(MainActivity main, int position) {
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent story = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(StoryActivity.class, story).setup();
+    }
+}
