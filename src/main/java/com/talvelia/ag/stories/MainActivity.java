@@ -241,6 +241,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         if (itemId == R.id.item_share) {
             shareApp();
+            drawerLayout.closeDrawers();
         } else if (itemId == R.id.item_rate) {
             rateApp();
         } else if (itemId == R.id.item_favorite) {

@@ -56,20 +56,4 @@ public class NativeAdView extends FrameLayout {
     public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
-
-    public NativeAd getNativeAd() {
-        return nativeAd;
-    }
-
-    public View getStoreView() {
-        return storeView;
-    }
-
-    public View getAdvertiserView() {
-        return advertiserView;
-    }
-
-    public View getStarRatingView() {
-        return starRatingView;
-    }
 }
