@@ -121,7 +121,8 @@ public class AdsTest {
     private static MainActivity startWithStories(int count) {
         MainActivity first = AppFlow.start().get();
         StoryDatabase db = new StoryDatabase(first);
-        db.execute("DELETE FROM tbl_Stories WHERE Id NOT IN (SELECT Id FROM tbl_Stories ORDER BY Id LIMIT " + count + ")");
+        db.getWritableDatabase().execSQL("DELETE FROM tbl_Stories WHERE Id NOT IN (SELECT Id FROM tbl_Stories ORDER BY Id LIMIT ?)",
+                new Object[]{count});
         for (int n = db.queryStories("").size(); n < count; n++)
             db.execute("INSERT INTO tbl_Stories (Label, ContentTEXT, CategoryId) VALUES ('extra', 'text', 1)");
         assertEquals(count, db.queryStories("").size());

@@ -189,7 +189,7 @@ public class StoryScreenTest {
     private String column(String name, int id) {
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("Stories.db").getPath(), null,
                 SQLiteDatabase.OPEN_READONLY);
-             Cursor c = db.rawQuery("SELECT " + name + " FROM tbl_Stories WHERE Id = " + id, null)) {
+             Cursor c = db.rawQuery("SELECT " + name + " FROM tbl_Stories WHERE Id = ?", new String[]{String.valueOf(id)})) {
             c.moveToFirst();
             return c.getString(0);
         }
