@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,15 +25,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-
-    @Before
-    public void reset() {
-        MainActivity.interstitialAd = null;
-        MainActivity.rewardedInterstitialAd = null;
-        MainActivity.storyShownListener = null;
-        MainActivity.needsRefresh = false;
-        StoriesAdapter.animationEndCount = 0;
-    }
 
     @Test
     public void bannersShowOnListAndStory() {

@@ -22,6 +22,12 @@ final class AppFlow {
 
     /** Launches the splash, lets its 2 s pass and starts the MainActivity it opens. */
     static ActivityController<MainActivity> start() {
+        // A new launch starts with the app's static state empty, as a new process would.
+        MainActivity.needsRefresh = false;
+        MainActivity.interstitialAd = null;
+        MainActivity.rewardedInterstitialAd = null;
+        MainActivity.storyShownListener = null;
+        StoriesAdapter.animationEndCount = 0;
         SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();

@@ -26,7 +26,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,14 +47,6 @@ import scripts.SqlScript;
 public class StoryListTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void reset() {
-        MainActivity.needsRefresh = false;
-        MainActivity.interstitialAd = null;
-        MainActivity.storyShownListener = null;
-        StoriesAdapter.animationEndCount = 0;
-    }
 
     /** Every title of SqlScript V1..V14 in order; the row ids are their positions from 1. */
     private static List<String> scriptTitles() throws Exception {

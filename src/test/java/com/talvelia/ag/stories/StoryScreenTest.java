@@ -22,7 +22,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,14 +36,6 @@ public class StoryScreenTest {
 
     private static final String LINK = "http://stories.example/app";
     private final Context app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void resetStatics() {
-        MainActivity.needsRefresh = false;
-        MainActivity.interstitialAd = null;
-        MainActivity.storyShownListener = null;
-        StoriesAdapter.animationEndCount = 0;
-    }
 
     @Test
     public void storyShowsItsRowAtTheStoredSizeInTheChosenFont() {
