@@ -6,16 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+/** Lays out its child views; the registering calls keep nothing, since no ad is tracked here. */
 public class NativeAdView extends FrameLayout {
-
-    private View callToActionView;
-    private View headlineView;
-    private MediaView mediaView;
-    private View storeView;
-    private View advertiserView;
-    private View starRatingView;
-    private View bodyView;
-    private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -26,34 +18,26 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setCallToActionView(View view) {
-        this.callToActionView = view;
     }
 
     public void setHeadlineView(View view) {
-        this.headlineView = view;
     }
 
     public void setMediaView(MediaView view) {
-        this.mediaView = view;
     }
 
     public void setStoreView(View view) {
-        this.storeView = view;
     }
 
     public void setAdvertiserView(View view) {
-        this.advertiserView = view;
     }
 
     public void setStarRatingView(View view) {
-        this.starRatingView = view;
     }
 
     public void setBodyView(View view) {
-        this.bodyView = view;
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
