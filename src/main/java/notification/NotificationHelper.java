@@ -13,18 +13,14 @@ import com.talvelia.ag.stories.notificationJob.AlertReceiver;
  */
 public class NotificationHelper {
 
-    private static NotificationHelper instance;
     private final Context context;
 
     private NotificationHelper(Context context) {
         this.context = context;
     }
 
-    public static synchronized NotificationHelper getInstance(Context context) {
-        Context application = context.getApplicationContext();
-        if (instance == null || instance.context != application)
-            instance = new NotificationHelper(application);
-        return instance;
+    public static NotificationHelper getInstance(Context context) {
+        return new NotificationHelper(context.getApplicationContext());
     }
 
     private PendingIntent alarmIntent() {
