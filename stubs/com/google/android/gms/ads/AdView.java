@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 public class AdView extends FrameLayout {
 
-    private AdRequest request;
-
     public AdView(Context context) {
         super(context);
     }
@@ -21,7 +19,6 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
         removeAllViews();
         TextView label = new TextView(getContext());
         label.setText("Ad");
