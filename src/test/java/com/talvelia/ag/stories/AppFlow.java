@@ -1,10 +1,16 @@
 package com.talvelia.ag.stories;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -45,5 +51,19 @@ final class AppFlow {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Intent story = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(StoryActivity.class, story).setup();
+    }
+
+    /** Picks the item from the open drawer through the activity's listener; checks that the drawer closes. */
+    static void pickFromDrawer(MainActivity main, int itemId) {
+        DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
+        drawer.openDrawer(GravityCompat.START, false);
+        ShadowLooper.idleMainLooper();
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        main.onNavigationItemSelected(((NavigationView) main.findViewById(R.id.navigationView)).getMenu().findItem(itemId));
+        for (int frame = 0; frame < 60; frame++) { // frames of the closing slide
+            drawer.computeScroll();
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     }
 }

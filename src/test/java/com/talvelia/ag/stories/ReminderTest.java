@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static java.util.concurrent.TimeUnit.MILLISECONDS;
 
 import android.Manifest;
 import android.app.AlarmManager;
@@ -20,10 +19,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
-
-import com.google.android.material.navigation.NavigationView;
 import com.talvelia.ag.stories.notificationJob.AlertReceiver;
 
 import org.junit.Test;
@@ -150,17 +145,9 @@ public class ReminderTest {
         assertEquals(appsWeb, pick(main, R.id.item_apps).getDataString());
     }
 
-    /** Picks the item from the open drawer, checks that it closes; returns the activity started. */
+    /** Picks the item from the open drawer; returns the activity started. */
     private static Intent pick(MainActivity main, int itemId) {
-        DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
-        drawer.openDrawer(GravityCompat.START, false);
-        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-        main.onNavigationItemSelected(((NavigationView) main.findViewById(R.id.navigationView)).getMenu().findItem(itemId));
-        for (int frame = 0; frame < 60; frame++) { // frames of the closing slide
-            drawer.computeScroll();
-            ShadowLooper.idleMainLooper(16, MILLISECONDS);
-        }
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        AppFlow.pickFromDrawer(main, itemId);
         return shadowOf(main).getNextStartedActivity();
     }
 

@@ -14,8 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
@@ -23,8 +21,6 @@ import androidx.preference.SwitchPreferenceCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +35,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import scripts.SqlScript;
 
@@ -88,20 +83,6 @@ public class StoryListTest {
 
     private float pt(int size) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PT, size, context.getResources().getDisplayMetrics());
-    }
-
-    /** Opens the drawer, picks the item through the activity's listener, plays the drawer's frames. */
-    private static void drawer(MainActivity main, int itemId) {
-        NavigationView nav = main.findViewById(R.id.navigationView);
-        DrawerLayout drawerLayout = main.findViewById(R.id.drawerLayout);
-        drawerLayout.openDrawer(GravityCompat.START, false);
-        ShadowLooper.idleMainLooper();
-        assertTrue(drawerLayout.isDrawerOpen(GravityCompat.START));
-        main.onNavigationItemSelected(nav.getMenu().findItem(itemId));
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            drawerLayout.computeScroll();
-        }
     }
 
     private void sql(String statement) {
@@ -196,10 +177,9 @@ public class StoryListTest {
         MainActivity main = AppFlow.start().get();
         sql("Update tbl_Stories set IsFavorite = 1 where Id in (2, 5)");
 
-        drawer(main, R.id.item_favorite);
+        AppFlow.pickFromDrawer(main, R.id.item_favorite);
         assertEquals(Arrays.asList("2", "5"), ids(main));
         for (View row : rows(main)) assertTrue(shown(row, R.id.favImgView));
-        assertFalse(((DrawerLayout) main.findViewById(R.id.drawerLayout)).isDrawerOpen(GravityCompat.START));
 
         main.onBackPressed();
         assertAllStories(main);
@@ -215,7 +195,7 @@ public class StoryListTest {
         MainActivity main = controller.get();
         sql("Update tbl_Stories set IsReading = 1 where Id = 3");
 
-        drawer(main, R.id.item_setting);
+        AppFlow.pickFromDrawer(main, R.id.item_setting);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
         controller.pause().stop();
@@ -241,7 +221,7 @@ public class StoryListTest {
         sql("Update tbl_Stories set IsFavorite = 1 where Id in (2, 3)");
         sql("Update tbl_Stories set IsReading = 1 where Id = 3");
 
-        drawer(main, R.id.item_favorite);
+        AppFlow.pickFromDrawer(main, R.id.item_favorite);
         assertEquals(Arrays.asList("2", "3"), ids(main));
         assertTrue(shown(rows(main).get(1), R.id.readImgView));
 
@@ -251,7 +231,7 @@ public class StoryListTest {
         assertFalse(ids(main).contains("3"));
         assertEquals(scriptTitles().size() - 1, ids(main).size());
 
-        drawer(main, R.id.item_favorite);
+        AppFlow.pickFromDrawer(main, R.id.item_favorite);
         assertEquals(Arrays.asList("2"), ids(main));
     }
 
