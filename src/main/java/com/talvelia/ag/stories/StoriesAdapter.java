@@ -163,6 +163,7 @@ class StoriesAdapter extends RecyclerView.Adapter {
                 secondaryView.setVisibility(View.GONE);
                 ratingBar.setVisibility(View.VISIBLE);
                 ratingBar.setMax(5);
+                ratingBar.setRating(starRating.floatValue());
                 adView.setStarRatingView(ratingBar);
 
             } else {

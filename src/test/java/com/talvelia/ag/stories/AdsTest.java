@@ -74,7 +74,7 @@ public class AdsTest {
         MainActivity main = AppFlow.start().get();
         NativeAd store = new NativeAd("h", null, null, "", "Store", null, null);
         NativeAd advertiser = new NativeAd("h", null, null, "Advertiser", "Store", null, null);
-        NativeAd rated = new NativeAd("h", null, null, "Advertiser", null, 4.5, null);
+        NativeAd rated = new NativeAd("h", null, null, "Advertiser", null, 4.0, null);
         List<Object> items = new ArrayList<>(Arrays.asList(store, advertiser, rated));
         StoriesAdapter adapter = new StoriesAdapter(main, items, 9);
         RecyclerView parent = new RecyclerView(main);
@@ -87,6 +87,7 @@ public class AdsTest {
         row = bind(adapter, parent, 2);
         assertEquals(View.GONE, row.findViewById(R.id.secondary).getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(R.id.rating_bar).getVisibility());
+        assertEquals(4f, ((android.widget.RatingBar) row.findViewById(R.id.rating_bar)).getRating(), 0f);
     }
 
     private static void assertShowsAd(AdView banner) {
