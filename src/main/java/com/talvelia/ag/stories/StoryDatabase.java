@@ -81,6 +81,7 @@ class StoryDatabase extends SQLiteOpenHelper {
             return new StoryItem(id, label, content, isFav, isReading);
         }
 
+        cursor.close();
         return null;
     }
 
