@@ -7,7 +7,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.widget.Toast;
 
 /**
  * Counts launches in the "rate_app" preferences. From the tenth launch on, it asks for a rating
@@ -56,7 +55,8 @@ abstract class RateAppHelper {
         try {
             mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException anfe) {
-            Toast.makeText(mContext, "لقد ضغطت زر تقييم التطبيق الآن", Toast.LENGTH_SHORT).show();
+            mContext.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
         }
         dialog.dismiss();
     }

@@ -107,7 +107,7 @@ public class ReminderTest {
     }
 
     @Test
-    public void rateOpensTheStoreOrToastsWithoutOne() {
+    public void rateOpensTheStoreOrElseTheWebPage() {
         MainActivity main = AppFlow.start().get();
         ratePrefs().edit().putLong("launch_count", 9).commit();
         RateAppHelper.onAppLaunch(main);
@@ -117,9 +117,14 @@ public class ReminderTest {
 
         ratePrefs().edit().clear().putLong("launch_count", 9).commit();
         shadowOf(app).checkActivities(true);
+        String web = "http://play.google.com/store/apps/details?id=" + app.getPackageName();
+        android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(web)), browser);
         RateAppHelper.onAppLaunch(main);
         clickLatest(AlertDialog.BUTTON_POSITIVE);
-        assertEquals("لقد ضغطت زر تقييم التطبيق الآن", ShadowToast.getTextOfLatestToast());
+        assertEquals(web, shadowOf(main).getNextStartedActivity().getDataString());
     }
 
     @Test
