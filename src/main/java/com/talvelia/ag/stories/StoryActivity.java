@@ -62,7 +62,6 @@ public class StoryActivity extends AppCompatActivity {
             sendIntent.putExtra(Intent.EXTRA_TEXT,
                     textView.getText() +
                             "\n\n\n#تطبيق_قصص_وحكايات_ممتعه\n" +
-                            "\n\n\n#تطبيق_قصص_وحكايات_ممتعه\n" +
                             "http://stories.example/app"
             );
             startActivity(Intent.createChooser(sendIntent, "المشاركة"));
