@@ -226,12 +226,13 @@ public class StoryActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.itemZoomUp:
-                // Each step is 1 pt with no upper or lower limit, and the result is saved for
-                // later openings.
+                // Each step is 1 pt with no upper limit and a lower limit of 1 pt, and the result
+                // is saved for later openings.
                 ++textSize;
                 break;
             case R.id.itemZoomDown:
-                --textSize;
+                if (textSize > 1)
+                    --textSize;
                 break;
         }
 
