@@ -73,14 +73,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     static OnStoryShownListener storyShownListener;
 
     /**
-     * Moves one step from the stored size (default 9), e.g. 9 becomes 10. No limit is applied, and
-     * callers reload the list to show it.
+     * Moves one step from the stored size (default 9), e.g. 9 becomes 10. Only the lower limit of 1
+     * is applied, and callers reload the list to show it.
      */
     private  void changeTextSize(boolean upOrDown){
         int textSize = getTextSize();
         if (upOrDown)
             textSize++;
-        else
+        else if (textSize > 1)
             textSize--;
         SharedPreferences.Editor prefs = getSharedPreferences(prefsName, MODE_PRIVATE).edit();
         prefs.putInt(textSizeKey,textSize);
