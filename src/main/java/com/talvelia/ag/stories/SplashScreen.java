@@ -14,6 +14,9 @@ import com.google.android.gms.ads.MobileAds;
 
 public class SplashScreen extends Activity {
 
+    // One instance, so that onStop can remove what onCreate and onRestart post.
+    private final Runnable launch = this::launchMainActivity;
+
     private void launchMainActivity() {
         startActivity(new Intent(this, MainActivity.class));
         // Finished so that back from MainActivity does not land on the splash.
@@ -38,7 +41,7 @@ public class SplashScreen extends Activity {
             Animation myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_splash);
             imgView.startAnimation(myFadeInAnimation); //Set animation to your ImageView
             // MainActivity opens after a fixed 2000 ms, independent of the animation's length.
-            imgView.postDelayed(this::launchMainActivity, 2000);
+            imgView.postDelayed(launch, 2000);
         }
         catch (Exception e){
             // If any view setup fails, the delay is skipped and MainActivity opens at once.
@@ -47,5 +50,16 @@ public class SplashScreen extends Activity {
         }
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Left by back or home during the delay: MainActivity does not open behind the user.
+        findViewById(R.id.imgViewSplash).removeCallbacks(launch);
+    }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        findViewById(R.id.imgViewSplash).postDelayed(launch, 2000);
+    }
 }
