@@ -117,7 +117,7 @@ public class ReminderTest {
 
         ratePrefs().edit().clear().putLong("launch_count", 9).commit();
         shadowOf(app).checkActivities(true);
-        String web = "http://play.google.com/store/apps/details?id=" + app.getPackageName();
+        String web = "https://play.google.com/store/apps/details?id=" + app.getPackageName();
         android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
         browser.activityInfo = new android.content.pm.ActivityInfo();
         browser.activityInfo.packageName = "browser";
