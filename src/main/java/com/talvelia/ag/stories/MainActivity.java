@@ -331,12 +331,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     }
 
                     @Override
-                    public void onAdLoaded(Object o) {
-                        // The untyped callback forwards to the typed one.
-                        c((RewardedInterstitialAd) o);
-                    }
-
-                    public void c(RewardedInterstitialAd ad) {
+                    public void onAdLoaded(RewardedInterstitialAd ad) {
                         rewardedInterstitialAd = ad;
                     }
                 });
@@ -362,11 +357,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     }
 
                     @Override
-                    public void onAdLoaded(Object o) {
-                    c((InterstitialAd) o);
-                }
-
-                    public void c(InterstitialAd ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         ad.setFullScreenContentCallback(fullScreenContentCallback);
                     }

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 public abstract class RewardedInterstitialAdLoadCallback {
 
-    public void onAdLoaded(Object ad) {
+    public void onAdLoaded(RewardedInterstitialAd ad) {
     }
 
     public void onAdFailedToLoad(LoadAdError error) {
