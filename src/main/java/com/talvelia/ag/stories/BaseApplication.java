@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
@@ -14,38 +13,13 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Receives every activity's lifecycle events through ActivityLifecycleCallbacks, plus the
- * DefaultLifecycleObserver callbacks below, each of which forwards to the interface's own default
- * with the owner.
+ * Receives every activity's lifecycle events through ActivityLifecycleCallbacks, and observes the
+ * process lifecycle with DefaultLifecycleObserver's own defaults.
  */
 public class BaseApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
 
     private AppOpenAdState adState;
 
-    @Override
-    public void onCreate(LifecycleOwner owner) {
-        DefaultLifecycleObserver.super.onCreate(owner);
-    }
-
-    @Override public void onStart(LifecycleOwner owner) {
-        DefaultLifecycleObserver.super.onStart(owner);
-    }
-
-    @Override public void onResume(LifecycleOwner owner) {
-        DefaultLifecycleObserver.super.onResume(owner);
-    }
-
-    @Override public void onPause(LifecycleOwner owner) {
-        DefaultLifecycleObserver.super.onPause(owner);
-    }
-
-    @Override public void onStop(LifecycleOwner owner) {
-        DefaultLifecycleObserver.super.onStop(owner);
-    }
-
-    @Override public void onDestroy(LifecycleOwner owner) {
-        DefaultLifecycleObserver.super.onDestroy(owner);
-    }
     private Activity currentActivity;
 
 
