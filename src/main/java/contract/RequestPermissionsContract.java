@@ -3,8 +3,10 @@ package contract;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import kotlin.ranges.RangesKt;
 
@@ -31,8 +33,8 @@ public final class RequestPermissionsContract extends ActivityResultContract {
     }
 
     /**
-     * Returns a result without launching only when every entry yields 0. Otherwise it returns
-     * null, so the request is launched.
+     * Returns a result without launching only when every permission is granted. Otherwise it
+     * returns null, so the request is launched.
      */
     public ContractResult checkPermissions(Context context, String[] strArr) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -47,7 +49,7 @@ public final class RequestPermissionsContract extends ActivityResultContract {
         while (true) {
             if (i >= length) {
                 break;
-            } else if (!(androidx.core.content.ContextCompat.checkSelfPermission(context, strArr[i]) == 0)) {
+            } else if (!(androidx.core.content.ContextCompat.checkSelfPermission(context, strArr[i]) == PackageManager.PERMISSION_GRANTED)) {
                 z = false;
                 break;
             } else {
@@ -79,9 +81,8 @@ public final class RequestPermissionsContract extends ActivityResultContract {
 
     @Override
     public Map parseResult(int i, Intent intent) {
-        // -1 is RESULT_OK. Any other code, such as a cancel, returns the same value as missing
-        // extras.
-        if (i != -1) {
+        // Any code but RESULT_OK, such as a cancel, returns the same value as missing extras.
+        if (i != Activity.RESULT_OK) {
             return MapsKt.emptyMap();
         }
         if (intent == null) {
@@ -94,10 +95,10 @@ public final class RequestPermissionsContract extends ActivityResultContract {
             return MapsKt.emptyMap();
         }
         Collection arrayList = new ArrayList(intArrayExtra.length);
-        // A grant result of 0 becomes true and anything else false, keeping the order of the grant
+        // PERMISSION_GRANTED becomes true and anything else false, keeping the order of the grant
         // results.
         for (int i2 : intArrayExtra) {
-            arrayList.add(Boolean.valueOf(i2 == 0));
+            arrayList.add(Boolean.valueOf(i2 == PackageManager.PERMISSION_GRANTED));
         }
         return MapsKt.toMap((Iterable) CollectionsKt.zip((Iterable) ArraysKt.filterNotNull(stringArrayExtra), arrayList));
     }

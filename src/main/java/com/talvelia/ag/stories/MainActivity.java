@@ -3,6 +3,7 @@ package com.talvelia.ag.stories;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -145,7 +146,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             Uri uri = Uri.parse("market://search?q=pub:SamplePublisher");
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
             // FLAG_ACTIVITY_NEW_DOCUMENT exists only from API 21.
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             }
             try {
@@ -190,7 +191,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             final String packageName = getApplicationContext().getPackageName();
             Uri uri = Uri.parse("market://details?id=" + packageName);
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             }
             try {
@@ -381,8 +382,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         NavigationView navigationView = findViewById(R.id.navigationView);
         navigationView.setNavigationItemSelectedListener(this);
         alarmPermission = "com.android.alarm.permission.SET_ALARM";
-        if (Build.VERSION.SDK_INT >= 23){
-            if(checkSelfPermission(alarmPermission) == 0){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
+            if(checkSelfPermission(alarmPermission) == PackageManager.PERMISSION_GRANTED){
                 alarmPermissionGranted = true;
             }
             else
@@ -501,8 +502,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if(requestCode == 6070){
-            // 0 is PackageManager.PERMISSION_GRANTED. An empty result array counts as refused.
-            if(grantResults.length > 0 && grantResults[0] == 0 ){
+            // An empty result array counts as refused.
+            if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED ){
                 alarmPermissionGranted = true;
             }
             else{
@@ -538,7 +539,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             NotificationHelper.getInstance(getApplicationContext()).setAlarm();
         }
         else{
-            if(Build.VERSION.SDK_INT >= 23){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                 requestPermissions(new String[]{alarmPermission}, 6070);
             }}
 

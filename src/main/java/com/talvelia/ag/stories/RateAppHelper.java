@@ -19,7 +19,7 @@ abstract class RateAppHelper {
     static void onAppLaunch(Context mContext) {
         // Replaces the default so the store link names the package actually installed.
         packageName = mContext.getPackageName();
-        final SharedPreferences prefs = mContext.getSharedPreferences("rate_app", 0);
+        final SharedPreferences prefs = mContext.getSharedPreferences("rate_app", Context.MODE_PRIVATE);
         if (prefs.getBoolean("dontshowagain", false)) {
             return;
         }

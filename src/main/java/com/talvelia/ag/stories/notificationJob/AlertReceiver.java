@@ -46,8 +46,8 @@ public class AlertReceiver extends BroadcastReceiver {
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notificationIntent,
                     sdk < Build.VERSION_CODES.S ? PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_IMMUTABLE);
 
-            // Priority 1 is PRIORITY_HIGH and defaults 1 is DEFAULT_SOUND. On Android 8 and later,
-            // the channel importance governs instead.
+            // On Android 8 and later, the channel importance governs instead of priority and
+            // defaults.
             NotificationCompat.Builder builder =
                     new NotificationCompat.Builder(context, CHANNEL_ID)
                             .setContentIntent(pendingIntent)
@@ -56,8 +56,8 @@ public class AlertReceiver extends BroadcastReceiver {
                             .setContentText(ALARM_BODY)
                             .setStyle(new NotificationCompat.BigTextStyle()
                                     .bigText(ALARM_BODY))
-                            .setPriority(1)
-                            .setDefaults(1)
+                            .setPriority(NotificationCompat.PRIORITY_HIGH)
+                            .setDefaults(NotificationCompat.DEFAULT_SOUND)
                             .setAutoCancel(true);
 
 
