@@ -8,15 +8,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.ContextCompat;
+
 import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import kotlin.Pair;
-import kotlin.TuplesKt;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -49,7 +48,7 @@ public final class RequestPermissionsContract extends ActivityResultContract {
         while (true) {
             if (i >= length) {
                 break;
-            } else if (!(androidx.core.content.ContextCompat.checkSelfPermission(context, strArr[i]) == PackageManager.PERMISSION_GRANTED)) {
+            } else if (!(ContextCompat.checkSelfPermission(context, strArr[i]) == PackageManager.PERMISSION_GRANTED)) {
                 z = false;
                 break;
             } else {
@@ -57,12 +56,10 @@ public final class RequestPermissionsContract extends ActivityResultContract {
             }
         }
         if (z) {
-            int e = MapsKt.mapCapacity(strArr.length);
-            Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(e, 16));
+            Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(strArr.length), 16));
             // Every permission maps to TRUE in input order. Duplicate names collapse into one key.
             for (String str : strArr) {
-                Pair pair = TuplesKt.to(str, Boolean.TRUE);
-                linkedHashMap.put(pair.getFirst(), pair.getSecond());
+                linkedHashMap.put(str, Boolean.TRUE);
             }
             return new ContractResult(linkedHashMap);
         }
@@ -100,7 +97,7 @@ public final class RequestPermissionsContract extends ActivityResultContract {
         for (int i2 : intArrayExtra) {
             arrayList.add(Boolean.valueOf(i2 == PackageManager.PERMISSION_GRANTED));
         }
-        return MapsKt.toMap((Iterable) CollectionsKt.zip((Iterable) ArraysKt.filterNotNull(stringArrayExtra), arrayList));
+        return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(stringArrayExtra), arrayList));
     }
 
     public static final class Companion {
@@ -113,9 +110,7 @@ public final class RequestPermissionsContract extends ActivityResultContract {
 
         public final Intent createIntent(String[] strArr) {
             Intrinsics.checkNotNullParameter(strArr, "input");
-            Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", strArr);
-            Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
-            return putExtra;
+            return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", strArr);
         }
     }
 }

@@ -37,7 +37,6 @@ class StoryDatabase extends SQLiteOpenHelper {
         ArrayList<StoryItem> list = new ArrayList<>();
         while (!cursor.isAfterLast()) {
             int labelCol = cursor.getColumnIndex("Label");
-            int contentCol = cursor.getColumnIndex("ContentTEXT");
             int idCol = cursor.getColumnIndex("Id");
             int isFavoriteCol = cursor.getColumnIndex("IsFavorite");
             int isReadingCol = cursor.getColumnIndex("IsReading");

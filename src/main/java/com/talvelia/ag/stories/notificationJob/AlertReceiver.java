@@ -38,8 +38,7 @@ public class AlertReceiver extends BroadcastReceiver {
             NotificationHelper.getInstance(context).handleAlarm();
 
             int sdk = Build.VERSION.SDK_INT;
-            Intent notificationIntent = sdk < Build.VERSION_CODES.S ? new Intent(context, MainActivity.class)
-                    : new Intent(context, MainActivity.class);
+            Intent notificationIntent = new Intent(context, MainActivity.class);
 
             // From Android 12 (S) a PendingIntent must declare its mutability, so FLAG_IMMUTABLE
             // is used there. Older versions get FLAG_UPDATE_CURRENT.
