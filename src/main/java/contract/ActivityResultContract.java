@@ -14,20 +14,20 @@ public abstract class ActivityResultContract {
     /**
      * By default this returns null, meaning no result is available without launching.
      */
-    public ContractResult getSynchronousResult(Context context, Object obj) {
+    public ContractResult getSynchronousResult(Context context, Object input) {
         Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 
-    public abstract Intent createIntent(Context context, Object obj);
+    public abstract Intent createIntent(Context context, Object input);
 
-    public abstract Object parseResult(int i, Intent intent);
+    public abstract Object parseResult(int resultCode, Intent intent);
 
     public static final class ContractResult {
         private final Object value;
 
-        public ContractResult(Object obj) {
-            this.value = obj;
+        public ContractResult(Object value) {
+            this.value = value;
         }
 
         public final Object getValue() {

@@ -24,8 +24,8 @@ public final class ActivityResultIntentContract extends ActivityResultContract {
     }
 
     @Override
-    public Intent createIntent(Context context, Object obj) {
-        return passThrough(context, (Intent) obj);
+    public Intent createIntent(Context context, Object input) {
+        return passThrough(context, (Intent) input);
     }
 
     public static final class Companion {
@@ -38,9 +38,9 @@ public final class ActivityResultIntentContract extends ActivityResultContract {
     }
 
     @Override
-    public ActivityResult parseResult(int i, Intent intent) {
+    public ActivityResult parseResult(int resultCode, Intent intent) {
         // There is no parsing here. The result code and the possibly null intent are wrapped
         // directly.
-        return new ActivityResult(i, intent);
+        return new ActivityResult(resultCode, intent);
     }
 }

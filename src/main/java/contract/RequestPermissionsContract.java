@@ -25,79 +25,79 @@ public final class RequestPermissionsContract extends ActivityResultContract {
 
     public static final Companion Companion = new Companion(null);
 
-    public Intent createIntent(Context context, String[] strArr) {
+    public Intent createIntent(Context context, String[] input) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(strArr, "input");
-        return Companion.createIntent(strArr);
+        Intrinsics.checkNotNullParameter(input, "input");
+        return Companion.createIntent(input);
     }
 
     /**
      * Returns a result without launching only when every permission is granted. Otherwise it
      * returns null, so the request is launched.
      */
-    public ContractResult checkPermissions(Context context, String[] strArr) {
+    public ContractResult checkPermissions(Context context, String[] input) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(strArr, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // An empty permission array is answered immediately and never launches anything.
-        if (strArr.length == 0) {
+        if (input.length == 0) {
             return new ContractResult(MapsKt.emptyMap());
         }
-        int length = strArr.length;
-        boolean z = true;
+        int length = input.length;
+        boolean allGranted = true;
         int i = 0;
         while (true) {
             if (i >= length) {
                 break;
-            } else if (!(ContextCompat.checkSelfPermission(context, strArr[i]) == PackageManager.PERMISSION_GRANTED)) {
-                z = false;
+            } else if (ContextCompat.checkSelfPermission(context, input[i]) != PackageManager.PERMISSION_GRANTED) {
+                allGranted = false;
                 break;
             } else {
                 i++;
             }
         }
-        if (z) {
-            Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(strArr.length), 16));
+        if (allGranted) {
+            Map granted = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16));
             // Every permission maps to TRUE in input order. Duplicate names collapse into one key.
-            for (String str : strArr) {
-                linkedHashMap.put(str, Boolean.TRUE);
+            for (String permission : input) {
+                granted.put(permission, Boolean.TRUE);
             }
-            return new ContractResult(linkedHashMap);
+            return new ContractResult(granted);
         }
         return null;
     }
 
     @Override
-    public Intent createIntent(Context context, Object obj) {
-        return createIntent(context, (String[]) obj);
+    public Intent createIntent(Context context, Object input) {
+        return createIntent(context, (String[]) input);
     }
 
     @Override
-    public ContractResult getSynchronousResult(Context context, Object obj) {
-        return checkPermissions(context, (String[]) obj);
+    public ContractResult getSynchronousResult(Context context, Object input) {
+        return checkPermissions(context, (String[]) input);
     }
 
     @Override
-    public Map parseResult(int i, Intent intent) {
+    public Map parseResult(int resultCode, Intent intent) {
         // Any code but RESULT_OK, such as a cancel, returns the same value as missing extras.
-        if (i != Activity.RESULT_OK) {
+        if (resultCode != Activity.RESULT_OK) {
             return MapsKt.emptyMap();
         }
         if (intent == null) {
             return MapsKt.emptyMap();
         }
         // This key is the same one createIntent writes the requested permissions under.
-        String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
-        int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
-        if (intArrayExtra == null || stringArrayExtra == null) {
+        String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        if (grantResults == null || permissions == null) {
             return MapsKt.emptyMap();
         }
-        Collection arrayList = new ArrayList(intArrayExtra.length);
+        Collection grants = new ArrayList(grantResults.length);
         // PERMISSION_GRANTED becomes true and anything else false, keeping the order of the grant
         // results.
-        for (int i2 : intArrayExtra) {
-            arrayList.add(Boolean.valueOf(i2 == PackageManager.PERMISSION_GRANTED));
+        for (int grantResult : grantResults) {
+            grants.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
         }
-        return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(stringArrayExtra), arrayList));
+        return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(permissions), grants));
     }
 
     public static final class Companion {
@@ -108,9 +108,9 @@ public final class RequestPermissionsContract extends ActivityResultContract {
         private Companion() {
         }
 
-        public final Intent createIntent(String[] strArr) {
-            Intrinsics.checkNotNullParameter(strArr, "input");
-            return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", strArr);
+        public final Intent createIntent(String[] input) {
+            Intrinsics.checkNotNullParameter(input, "input");
+            return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
         }
     }
 }
