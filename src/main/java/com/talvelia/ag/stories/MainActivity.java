@@ -420,12 +420,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         try {
             // queryText must be empty or a clause starting with " And", because the filters below
             // are appended to it the same way.
-            String _selection = queryText +
+            String selection = queryText +
                     (favoritesOnly ? " And IsFavorite = 1 " : "");
-            _selection = _selection + (hideReadStories ? " And IfNull(IsReading,0) <> 1 " : "");
-            final ArrayList stories2 = storyDatabase.queryStories(_selection);
+            selection = selection + (hideReadStories ? " And IfNull(IsReading,0) <> 1 " : "");
+            final ArrayList loadedStories = storyDatabase.queryStories(selection);
             stories.clear();
-            stories.addAll(stories2);
+            stories.addAll(loadedStories);
             // Runs before the adapter refresh so ad positions are computed on the new list.
             loadNativeAds();
 
@@ -554,9 +554,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 return;
 
             int firstPosition = layoutManager.findFirstVisibleItemPosition();
-            SharedPreferences fileContent = getSharedPreferences(prefsName, MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
             // Falls back to the in-memory value when nothing has been saved yet.
-            scrollPosition = fileContent.getInt ("lastFirstVisiblePosition", scrollPosition);
+            scrollPosition = prefs.getInt ("lastFirstVisiblePosition", scrollPosition);
             // Scrolls only if the list is not already at the saved row.
             if(firstPosition != scrollPosition){
                 recyclerView.getLayoutManager().scrollToPosition(scrollPosition);
@@ -574,9 +574,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
             // Saved on every pause and read back in restoreScrollPosition on resume.
             scrollPosition = layoutManager.findFirstVisibleItemPosition();
-            SharedPreferences.Editor fileContent = getSharedPreferences(prefsName, MODE_PRIVATE).edit();
-            fileContent.putInt ("lastFirstVisiblePosition", scrollPosition);
-            fileContent.apply();
+            SharedPreferences.Editor prefs = getSharedPreferences(prefsName, MODE_PRIVATE).edit();
+            prefs.putInt ("lastFirstVisiblePosition", scrollPosition);
+            prefs.apply();
         } catch (Exception e) {
             e.printStackTrace();
         }

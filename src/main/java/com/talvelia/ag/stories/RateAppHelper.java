@@ -82,9 +82,9 @@ abstract class RateAppHelper {
                 .setTitle("تقييم تطبيق قصص وحكايات ممتعة")
                 .setIcon(mContext.getApplicationInfo().icon)
                 .setCancelable(false)
-                .setPositiveButton("قم بتقييم الان", (dailog, id) -> onRateClicked(editor, mContext, dailog, id))
-                .setNeutralButton("لاحقا", (dailog, id) -> onLaterClicked(dailog, id))
-                .setNegativeButton("لا شكرا", (dailog, id) -> onNoThanksClicked(editor, dailog, id));
+                .setPositiveButton("قم بتقييم الان", (dialog, id) -> onRateClicked(editor, mContext, dialog, id))
+                .setNeutralButton("لاحقا", (dialog, id) -> onLaterClicked(dialog, id))
+                .setNegativeButton("لا شكرا", (dialog, id) -> onNoThanksClicked(editor, dialog, id));
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }

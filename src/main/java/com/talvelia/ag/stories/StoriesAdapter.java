@@ -34,7 +34,7 @@ class StoriesAdapter extends RecyclerView.Adapter {
      * View type 1 marks a native ad. Any other element is treated as a story and cast to StoryItem
      * on bind.
      */
-    private final int defaultValue = 1;
+    private final int nativeAdViewType = 1;
     private int textSize;
     private final List items;
     final Context context;
@@ -56,7 +56,7 @@ class StoriesAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position) instanceof NativeAd ? defaultValue : 0;
+        return items.get(position) instanceof NativeAd ? nativeAdViewType : 0;
     }
 
     @Override
@@ -241,7 +241,7 @@ class StoriesAdapter extends RecyclerView.Adapter {
     onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // Every view type except 1 inflates the story row layout.
-        if (viewType != defaultValue) {
+        if (viewType != nativeAdViewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_stories_view, parent, false);
             return new StoryHolder(view);
         }
@@ -254,7 +254,7 @@ class StoriesAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder
             (RecyclerView.ViewHolder holder, int position) {
 
-        if (getItemViewType(position) != defaultValue) {
+        if (getItemViewType(position) != nativeAdViewType) {
             StoryHolder storyHolder = (StoryHolder) holder;
             StoryItem item = (StoryItem) items.get(position);
 

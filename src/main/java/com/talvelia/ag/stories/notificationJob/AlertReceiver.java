@@ -60,23 +60,23 @@ public class AlertReceiver extends BroadcastReceiver {
                             .setAutoCancel(true);
 
 
-            NotificationManager notificationManger = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
             // Channels exist only from Android 8 (O). Creating one again with the same ID keeps
             // the user's existing channel settings.
             if (sdk >= Build.VERSION_CODES.O) {
                 NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "StoryChannel", NotificationManager.IMPORTANCE_DEFAULT);
 
-                if (notificationManger != null) {
-                    notificationManger.createNotificationChannel(channel);
+                if (notificationManager != null) {
+                    notificationManager.createNotificationChannel(channel);
                 }
             }
 
-            if (notificationManger != null) {
+            if (notificationManager != null) {
                 // The fixed ID 500 plus the cancel means a new alarm replaces the earlier reminder
                 // rather than stacking.
-                notificationManger.cancel(notificationId);
-                notificationManger.notify(notificationId, builder.build());
+                notificationManager.cancel(notificationId);
+                notificationManager.notify(notificationId, builder.build());
             }
         }
     }
